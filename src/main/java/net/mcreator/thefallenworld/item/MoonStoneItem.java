@@ -1,0 +1,9 @@
+package net.mcreator.thefallenworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoonStoneItem extends Item {
+	public MoonStoneItem() {
+		super(new Item.Properties());
+	}
+}
