@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {}

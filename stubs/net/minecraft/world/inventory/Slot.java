@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	protected Container container;
+	protected int slot;
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+}

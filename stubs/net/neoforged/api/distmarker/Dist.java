@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

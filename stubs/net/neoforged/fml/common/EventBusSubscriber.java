@@ -1,0 +1,15 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+import net.neoforged.api.distmarker.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus();
+	Dist value() default Dist.CLIENT;
+	enum Bus {
+		MOD
+	}
+}
