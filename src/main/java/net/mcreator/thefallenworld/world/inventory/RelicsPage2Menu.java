@@ -1,0 +1,11 @@
+package net.mcreator.thefallenworld.world.inventory;
+
+import net.mcreator.thefallenworld.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class RelicsPage2Menu extends GrimorePageMenu {
+	public RelicsPage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheFallenWorldModMenus.RELICS_PAGE_2, id);
+	}
+}

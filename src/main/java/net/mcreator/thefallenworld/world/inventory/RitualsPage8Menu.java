@@ -1,0 +1,11 @@
+package net.mcreator.thefallenworld.world.inventory;
+
+import net.mcreator.thefallenworld.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class RitualsPage8Menu extends GrimorePageMenu {
+	public RitualsPage8Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheFallenWorldModMenus.RITUALS_PAGE_8, id);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thefallenworld.world.inventory;
+
+import net.mcreator.thefallenworld.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class SpectersPage2Menu extends GrimorePageMenu {
+	public SpectersPage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheFallenWorldModMenus.SPECTERS_PAGE_2, id);
+	}
+}
