@@ -1,0 +1,9 @@
+package net.mcreator.thefallenworld.item;
+
+import net.mcreator.thefallenworld.entity.*;
+
+public class InfiniteBowItem extends ProjectileBowItem {
+	public InfiniteBowItem() {
+		super(ReddishVoidProyectileEntity::new);
+	}
+}
