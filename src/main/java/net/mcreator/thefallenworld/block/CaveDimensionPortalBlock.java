@@ -1,0 +1,7 @@
+package net.mcreator.thefallenworld.block;
+
+public class CaveDimensionPortalBlock extends DimensionPortalBlock {
+	public CaveDimensionPortalBlock() {
+		super("cave_dimension");
+	}
+}
