@@ -12,7 +12,6 @@ public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	PlayerList playerList = new PlayerList();
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) { dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension))); }
-	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public PlayerList getPlayerList() { return playerList; }
 }

@@ -66,7 +66,7 @@ public class Main {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(),
 				new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block()))
 			modEventBus.post(event);
-		new ServerPlayer(server, server.overworld());
-		minecraft.player = new Player(minecraft.level = new ClientLevel(server.overworld())) {};
+		new ServerPlayer(server, server.getLevel(Level.OVERWORLD));
+		minecraft.player = new Player(minecraft.level = new ClientLevel(server.getLevel(Level.OVERWORLD))) {};
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
 
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart root) {}
 }

@@ -54,7 +54,6 @@ public abstract class Entity {
 		position = transition.pos();
 		deltaMovement = transition.speed();
 		level.addFreshEntity(this);
-		transition.postDimensionTransition().onTransition(this);
 		return this;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public NonNullList<Slot> slots = NonNullList.create();
+	public NonNullList<Slot> slots = new NonNullList<>();
 	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }

@@ -5,14 +5,11 @@ import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	Holder<ArmorMaterial> material;
-	Type type;
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;
-		this.type = type;
 	}
 	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public int getDefense() { return material.value().defense().get(type); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		int unitDurability;

@@ -19,9 +19,9 @@ public class ComponentItemHandler implements IItemHandler {
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).items().get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) {
-		NonNullList<ItemStack> items = NonNullList.create();
+		NonNullList<ItemStack> items = new NonNullList<>();
 		for (int i = 0; i < size; i++)
 			items.add(i == slot ? stack.copy() : getStackInSlot(i));
-		parent.set(component, ItemContainerContents.fromItems(items));
+		parent.set(component, new ItemContainerContents(items));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.thefallenworld;
 
+import static net.mcreator.thefallenworld.init.TheFallenWorldModEntities.*;
 import static net.mcreator.thefallenworld.init.TheFallenWorldModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -133,18 +134,18 @@ class TheFallenWorldModTest {
 				assertEquals(item.toString(), BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()) + "_spawn_egg");
 				assertNotNull(((EntityRenderer<LivingEntity>) renderers.get(mob.getType())).getTextureLocation(mob));
 			}
-		assertEquals(TheFallenWorldModSounds.GHOST_HURT.get(), TheFallenWorldModEntities.NECRO_GHOST.get().create(level).getHurtSound(null));
+		assertEquals(TheFallenWorldModSounds.GHOST_HURT.get(), NECRO_GHOST.get().create(level).getHurtSound(null));
 	}
 
 	@Test
 	void bowShotHurtsWhatItHits() {
-		var target = TheFallenWorldModEntities.DEMON.get().create(level);
+		var target = DEMON.get().create(level);
 		target.setPos(0, 1, 3);
 		level.addFreshEntity(target);
 		NECRO_BOW.get().releaseUsing(null, level, player, 72000 - 20);
 		last(NecroProyectileEntity.class).tick();
 		assertEquals(52, target.getHealth());
-		TheFallenWorldModEntities.FALLEN_ARCHER.get().create(level).performRangedAttack(target, 1);
+		FALLEN_ARCHER.get().create(level).performRangedAttack(target, 1);
 		assertEquals(FALLEN_DIMENSION.get(), last(FallenAttackEntity.class).getItem().getItem());
 	}
 
@@ -155,7 +156,7 @@ class TheFallenWorldModTest {
 			Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse("the_fallen_world:" + dimension));
 			use(item, pos);
 			assertEquals(InteractionResult.FAIL, use(item, pos));
-			var demon = TheFallenWorldModEntities.DEMON.get().create(level);
+			var demon = DEMON.get().create(level);
 			demon.setPos(pos.getX(), pos.getY() + 1, pos.getZ());
 			demon.tick();
 			assertEquals(dimension, demon.level().dimension().location().getPath());

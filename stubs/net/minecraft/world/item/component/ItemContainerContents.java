@@ -5,6 +5,4 @@ import java.util.*;
 
 import net.minecraft.world.item.*;
 
-public record ItemContainerContents(List<ItemStack> items) {
-	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items); }
-}
+public record ItemContainerContents(List<ItemStack> items) {}
