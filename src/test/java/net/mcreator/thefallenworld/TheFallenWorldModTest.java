@@ -55,8 +55,12 @@ class TheFallenWorldModTest {
 	}
 
 	@Test
-	void loadRegistersEverythingAndTheTabsInOrder() {
+	void loadRegistersEverything() {
 		assertEquals("[5, 2, 44, 113, 4, 17, 35, 1, 2]", BuiltInRegistries.ALL.stream().map(registry -> registry.keySet().size()).toList().toString());
+	}
+
+	@Test
+	void weaponsTabListsItsItemsInOrderAfterTheFirst() {
 		var weapons = TheFallenWorldModTabs.FALLEN_WORLD_WEAPONS.get();
 		weapons.buildContents(null);
 		assertEquals(INFINITE_BOW.get(), weapons.displayItems.get(4).getItem());
@@ -64,9 +68,13 @@ class TheFallenWorldModTest {
 	}
 
 	@Test
-	void blocksToolsAndArmourKeepTheirProperties() {
+	void blocksKeepTheirLightAndPortalsHaveNoItem() {
 		assertEquals(15, TheFallenWorldModBlocks.BLACK_HOLE.get().defaultBlockState().getLightEmission());
 		assertNull(TheFallenWorldModBlocks.CAVE_DIMENSION_PORTAL.get().asItem());
+	}
+
+	@Test
+	void toolsAndArmourUseTheirMaterials() {
 		assertTrue(((TieredItem) SOUL_SHOVEL.get()).getTier().getRepairIngredient().test(new ItemStack(SOUL_SHARD.get())));
 		assertEquals(6.5, SOUL_SHOVEL.get().properties.attributes.modifiers().get(0).amount());
 		assertEquals(BuiltInRegistries.ARMOR_MATERIAL.get(ResourceLocation.parse("the_fallen_world:soul_armor")), ((ArmorItem) SOUL_ARMOR_BOOTS.get()).getMaterial().value());
@@ -121,7 +129,7 @@ class TheFallenWorldModTest {
 		assertEquals("ünï", ((MenuAccessor) minecraft.player.containerMenu).getMenuState(0, "note", ""));
 		((MenuAccessor) minecraft.player.containerMenu).sendMenuStateUpdate(minecraft.player, 1, "done", true, true);
 		assertEquals(true, menu.getMenuState(1, "done", false));
-		assertEquals("none", menu.getMenuState(0, "done", "none"));
+		assertEquals("none", menu.getMenuState(1, "done", "none"));
 	}
 
 	@Test
