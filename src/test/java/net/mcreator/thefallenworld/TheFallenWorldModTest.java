@@ -140,7 +140,7 @@ class TheFallenWorldModTest {
 				use(item, pos);
 				var mob = last(LivingEntity.class);
 				assertEquals(item.toString(), BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()) + "_spawn_egg");
-				assertNotNull(((EntityRenderer<LivingEntity>) renderers.get(mob.getType())).getTextureLocation(mob));
+				assertNotNull(getClass().getResource("/assets/the_fallen_world/" + ((EntityRenderer<LivingEntity>) renderers.get(mob.getType())).getTextureLocation(mob).getPath()));
 			}
 		assertEquals(TheFallenWorldModSounds.GHOST_HURT.get(), NECRO_GHOST.get().create(level).getHurtSound(null));
 	}
