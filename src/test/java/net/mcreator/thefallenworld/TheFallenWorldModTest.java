@@ -148,13 +148,17 @@ class TheFallenWorldModTest {
 	@Test
 	void bowShotHurtsWhatItHits() {
 		var target = DEMON.get().create(level);
-		target.setPos(0, 1, 3);
+		target.setPos(0, 0, 3);
 		level.addFreshEntity(target);
 		NECRO_BOW.get().releaseUsing(null, level, player, 72000 - 20);
 		last(NecroProyectileEntity.class).tick();
 		assertEquals(52, target.getHealth());
 		FALLEN_ARCHER.get().create(level).performRangedAttack(target, 1);
-		assertEquals(FALLEN_DIMENSION.get(), last(FallenAttackEntity.class).getItem().getItem());
+		var shot = last(FallenAttackEntity.class);
+		shot.tick();
+		shot.tick();
+		assertEquals(47, target.getHealth());
+		assertEquals(FALLEN_DIMENSION.get(), shot.getItem().getItem());
 	}
 
 	@Test

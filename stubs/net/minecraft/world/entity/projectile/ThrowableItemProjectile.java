@@ -31,7 +31,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public void tick() {
 		setPos(getX() + deltaMovement.x(), getY() + deltaMovement.y(), getZ() + deltaMovement.z());
 		for (Entity entity : ((ServerLevel) level).getAllEntities())
-			if (entity != this && entity != owner && !removed && entity.position().distanceTo(position) < 1)
+			if (entity != this && entity != owner && !removed && entity.position().distanceTo(new Vec3(getX(), getY() - 1, getZ())) < 1)
 				onHit(new EntityHitResult(entity));
 	}
 }
