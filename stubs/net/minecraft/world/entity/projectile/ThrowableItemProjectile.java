@@ -30,8 +30,9 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected void onHitEntity(EntityHitResult result) {}
 	public void tick() {
 		setPos(getX() + deltaMovement.x(), getY() + deltaMovement.y(), getZ() + deltaMovement.z());
+		Vec3 body = new Vec3(getX(), getY() - 1, getZ());
 		for (Entity entity : ((ServerLevel) level).getAllEntities())
-			if (entity != this && entity != owner && !removed && entity.position().distanceTo(new Vec3(getX(), getY() - 1, getZ())) < 1)
+			if (entity != this && entity != owner && !removed && entity.position().distanceTo(body) < 1)
 				onHit(new EntityHitResult(entity));
 	}
 }
