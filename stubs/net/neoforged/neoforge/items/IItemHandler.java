@@ -16,11 +16,4 @@ public interface IItemHandler {
 			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + count));
 		return stack.copyWithCount(stack.getCount() - count);
 	}
-	default ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		int count = Math.min(amount, existing.getCount());
-		if (!simulate)
-			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - count));
-		return existing.copyWithCount(count);
-	}
 }

@@ -11,5 +11,4 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements I
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(inv.getSlotsForFace(side)[slot], stack); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { return inv.canPlaceItemThroughFace(inv.getSlotsForFace(side)[slot], stack, side) ? IItemHandler.super.insertItem(slot, stack, simulate) : stack; }
-	public ItemStack extractItem(int slot, int amount, boolean simulate) { return inv.canTakeItemThroughFace(inv.getSlotsForFace(side)[slot], getStackInSlot(slot), side) ? IItemHandler.super.extractItem(slot, amount, simulate) : ItemStack.EMPTY; }
 }
