@@ -71,6 +71,7 @@ class TheFallenWorldModTest {
 	void blocksKeepTheirLightAndPortalsHaveNoItem() {
 		assertEquals(15, TheFallenWorldModBlocks.BLACK_HOLE.get().defaultBlockState().getLightEmission());
 		assertNull(TheFallenWorldModBlocks.CAVE_DIMENSION_PORTAL.get().asItem());
+		assertEquals(3600000f, TheFallenWorldModBlocks.REALITY_BRICKS_STAIRS.get().getExplosionResistance());
 	}
 
 	@Test

@@ -11,6 +11,6 @@ public class RealityBricksStairsBlock extends StairBlock {
 
 	@Override
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 }
