@@ -11,6 +11,7 @@ import net.mcreator.thefallenworld.client.particle.*;
 import net.mcreator.thefallenworld.entity.*;
 import net.mcreator.thefallenworld.init.*;
 import net.mcreator.thefallenworld.init.TheFallenWorldModMenus.*;
+import net.mcreator.thefallenworld.network.*;
 import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.*;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.network.*;
 
 class TheFallenWorldModTest {
 	static Minecraft minecraft;
@@ -88,6 +90,7 @@ class TheFallenWorldModTest {
 		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH).insertItem(4, new ItemStack(ONIXIUM.get(), 5), false);
 		assertEquals(9 + 36, minecraft.player.containerMenu.slots.size());
 		assertEquals(5, minecraft.player.containerMenu.slots.get(4).getItem().getCount());
+		PacketDistributor.sendToServer(new GrimoreButtonMessage(0));
 	}
 
 	@Test
@@ -120,6 +123,8 @@ class TheFallenWorldModTest {
 		assertEquals("SpectersPage2Screen[<, >, Index]", press(">"));
 		assertEquals("GrimoreIndexScreen[Specters, Rituals, Relics, Dimensions]", press("Index"));
 		assertEquals("DimensionsPage1Screen[Index]", press("Dimensions"));
+		for (int id : new int[] {-1, 4})
+			PacketDistributor.sendToServer(new GrimoreButtonMessage(id));
 	}
 
 	@Test

@@ -19,7 +19,10 @@ public record GrimoreButtonMessage(int buttonID) implements CustomPacketPayload 
 	}
 
 	public static void handleData(final GrimoreButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> GrimorePageMenu.open(context.player(), message.buttonID < 4 ? GrimorePageMenu.SECTIONS.get(message.buttonID).get(0).get()
-				: message.buttonID == 6 ? TheFallenWorldModMenus.GRIMORE_INDEX.get() : ((GrimorePageMenu) context.player().containerMenu).page(message.buttonID == 4 ? -1 : 1)));
+		context.enqueueWork(() -> {
+			if (context.player().containerMenu instanceof GrimorePageMenu menu && message.buttonID >= 0)
+				GrimorePageMenu.open(context.player(), message.buttonID < 4 ? GrimorePageMenu.SECTIONS.get(message.buttonID).get(0).get()
+						: message.buttonID == 6 ? TheFallenWorldModMenus.GRIMORE_INDEX.get() : menu.page(message.buttonID == 4 ? -1 : 1));
+		});
 	}
 }

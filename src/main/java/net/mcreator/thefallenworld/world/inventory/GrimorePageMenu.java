@@ -31,7 +31,8 @@ public class GrimorePageMenu extends AbstractContainerMenu implements MenuAccess
 	}
 
 	public static void open(Player player, MenuType<?> menuType) {
-		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menuType.create(id, inventory), Component.empty()));
+		if (menuType != null)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menuType.create(id, inventory), Component.empty()));
 	}
 
 	@Override
