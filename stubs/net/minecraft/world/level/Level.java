@@ -36,6 +36,7 @@ public abstract class Level implements BlockGetter {
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).getBlock() == Blocks.AIR; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;

@@ -91,6 +91,8 @@ class TheFallenWorldModTest {
 		assertEquals(9 + 36, minecraft.player.containerMenu.slots.size());
 		assertEquals(5, minecraft.player.containerMenu.slots.get(4).getItem().getCount());
 		PacketDistributor.sendToServer(new GrimoreButtonMessage(0));
+		level.setBlock(pos, TheFallenWorldModBlocks.ABYSS_ROCK.get().defaultBlockState(), 3);
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	@Test

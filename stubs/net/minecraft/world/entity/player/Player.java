@@ -19,4 +19,5 @@ public abstract class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider menuProvider) { return openMenu(menuProvider, buf -> {}); }
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) { return openMenu(menuProvider, buf -> buf.writeBlockPos(pos)); }
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return null; }
+	public boolean canInteractWithBlock(BlockPos pos, double distance) { return Math.hypot(Math.hypot(getX() - pos.getX(), getY() - pos.getY()), getZ() - pos.getZ()) < 5 + distance; }
 }

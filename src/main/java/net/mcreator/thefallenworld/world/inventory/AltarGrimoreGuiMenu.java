@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class AltarGrimoreGuiMenu extends ItemHandlerGuiMenu {
 	public AltarGrimoreGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheFallenWorldModMenus.ALTAR_GRIMORE_GUI.get(), id, inv, blockItemHandler(inv, extraData));
+		super(TheFallenWorldModMenus.ALTAR_GRIMORE_GUI.get(), id, inv, extraData.readBlockPos());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class AncientBarrelGuiMenu extends ItemHandlerGuiMenu {
 	public AncientBarrelGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheFallenWorldModMenus.ANCIENT_BARREL_GUI.get(), id, inv, blockItemHandler(inv, extraData));
+		super(TheFallenWorldModMenus.ANCIENT_BARREL_GUI.get(), id, inv, extraData.readBlockPos());
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.thefallenworld.world.inventory;
 import java.util.*;
 
 import net.mcreator.thefallenworld.init.*;
-import net.minecraft.network.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -14,6 +14,7 @@ public class ItemHandlerGuiMenu extends AbstractContainerMenu implements TheFall
 	private final Map<String, Object> menuState = new HashMap<>();
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final int size;
+	private BlockPos pos;
 
 	public ItemHandlerGuiMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal) {
 		super(type, id);
@@ -28,8 +29,9 @@ public class ItemHandlerGuiMenu extends AbstractContainerMenu implements TheFall
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	protected static IItemHandler blockItemHandler(Inventory inv, FriendlyByteBuf extraData) {
-		return inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
+	protected ItemHandlerGuiMenu(MenuType<?> type, int id, Inventory inv, BlockPos pos) {
+		this(type, id, inv, inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null));
+		this.pos = pos;
 	}
 
 	@Override
@@ -44,7 +46,7 @@ public class ItemHandlerGuiMenu extends AbstractContainerMenu implements TheFall
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.pos == null || player.level().getBlockEntity(this.pos) != null && player.canInteractWithBlock(this.pos, 4.0);
 	}
 
 	@Override

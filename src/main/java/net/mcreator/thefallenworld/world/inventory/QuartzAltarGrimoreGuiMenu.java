@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class QuartzAltarGrimoreGuiMenu extends ItemHandlerGuiMenu {
 	public QuartzAltarGrimoreGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheFallenWorldModMenus.QUARTZ_ALTAR_GRIMORE_GUI.get(), id, inv, blockItemHandler(inv, extraData));
+		super(TheFallenWorldModMenus.QUARTZ_ALTAR_GRIMORE_GUI.get(), id, inv, extraData.readBlockPos());
 	}
 }

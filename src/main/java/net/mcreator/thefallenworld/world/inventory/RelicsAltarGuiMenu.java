@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class RelicsAltarGuiMenu extends ItemHandlerGuiMenu {
 	public RelicsAltarGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheFallenWorldModMenus.RELICS_ALTAR_GUI.get(), id, inv, blockItemHandler(inv, extraData));
+		super(TheFallenWorldModMenus.RELICS_ALTAR_GUI.get(), id, inv, extraData.readBlockPos());
 	}
 }
