@@ -6,7 +6,6 @@ import net.mcreator.thefallenworld.block.entity.QuartzAltarGrimoreBlockEntity;
 import net.mcreator.thefallenworld.block.entity.RelicsAltarBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,10 +33,9 @@ public class TheFallenWorldModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AltarGrimoreBlockEntity>) ALTAR_GRIMORE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<QuartzAltarGrimoreBlockEntity>) QUARTZ_ALTAR_GRIMORE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<RelicsAltarBlockEntity>) RELICS_ALTAR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AncientBarrelBlockEntity>) ANCIENT_BARREL.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_GRIMORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, QUARTZ_ALTAR_GRIMORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RELICS_ALTAR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANCIENT_BARREL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

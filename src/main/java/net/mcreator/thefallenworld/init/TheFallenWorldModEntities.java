@@ -47,7 +47,7 @@ public class TheFallenWorldModEntities {
 			EntityType.Builder.<HeraldOfDeathEntity>of(HeraldOfDeathEntity::new, MobCategory.MONSTER).sized(1f, 3.1f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
