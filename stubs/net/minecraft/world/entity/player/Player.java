@@ -10,6 +10,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
@@ -19,5 +20,5 @@ public abstract class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider menuProvider) { return openMenu(menuProvider, buf -> {}); }
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) { return openMenu(menuProvider, buf -> buf.writeBlockPos(pos)); }
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return null; }
-	public boolean canInteractWithBlock(BlockPos pos, double distance) { return Math.hypot(Math.hypot(getX() - pos.getX(), getY() - pos.getY()), getZ() - pos.getZ()) < 5 + distance; }
+	public boolean canInteractWithBlock(BlockPos pos, double distance) { return position().distanceTo(new Vec3(pos.getX(), pos.getY(), pos.getZ())) < 5 + distance; }
 }
